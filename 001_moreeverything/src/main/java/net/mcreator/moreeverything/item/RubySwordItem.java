@@ -1,0 +1,49 @@
+package net.mcreator.moreeverything.item;
+
+import net.mcreator.moreeverything.MoreEverythingModElements;
+import net.mcreator.moreeverything.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreEverythingModElements.ModElement.Tag
+public class RubySwordItem extends MoreEverythingModElements.ModElement {
+  @ObjectHolder("more_everything:ruby_sword")
+  public static final Item block = null;
+  public RubySwordItem(MoreEverythingModElements instance) {
+    super(instance, 77);
+  }
+
+  @Override
+  public void initElements() {
+    elements.items.add(() -> new SwordItem(new IItemTier() {
+      public int func_200926_a() {
+        return 3500;
+      }
+
+      public float func_200928_b() {
+        return 4f;
+      }
+
+      public float func_200929_c() {
+        return 5f;
+      }
+
+      public int func_200925_d() {
+        return 1;
+      }
+
+      public int func_200927_e() {
+        return 10;
+      }
+
+      public Ingredient func_200924_f() {
+        return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+      }
+    }, 3, -3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+    }.setRegistryName("ruby_sword"));
+  }
+}

@@ -1,0 +1,49 @@
+package net.mcreator.moreeverything.item;
+
+import net.mcreator.moreeverything.MoreEverythingModElements;
+import net.mcreator.moreeverything.itemgroup.FireItemsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreEverythingModElements.ModElement.Tag
+public class FireAxeItem extends MoreEverythingModElements.ModElement {
+	@ObjectHolder("more_everything:fire_axe")
+	public static final Item block = null;
+	public FireAxeItem(MoreEverythingModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FireDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(FireItemsItemGroup.tab)) {
+		}.setRegistryName("fire_axe"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.moreeverything.creativetab;
+
+import net.mcreator.moreeverything.ElementsMoreEverything;
+import net.mcreator.moreeverything.block.BlockRedGrass;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreEverything.ModElement.Tag
+public class TabBlocks extends ElementsMoreEverything.ModElement {
+	public static CreativeTabs tab;
+
+	public TabBlocks(ElementsMoreEverything instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new CreativeTabs("tabblocks") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(BlockRedGrass.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png"));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.moreeverything.procedures;
+
+public class THEENDRightclickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.moreeverything.procedures;
+
+public class TntPRightclickedProcedure {
+	public static void execute() {
+	}
+}
