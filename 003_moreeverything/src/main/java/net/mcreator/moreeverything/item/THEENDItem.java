@@ -1,6 +1,6 @@
 package net.mcreator.moreeverything.item;
 
-import net.mcreator.moreeverything.procedures.THEENDRightclickedOnBlockProcedure;
+import net.mcreator.moreeverything.procedures.THEENDRightclickedProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -24,7 +24,7 @@ public class THEENDItem extends SwordItem {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		super.useOn(context);
-		THEENDRightclickedOnBlockProcedure.execute(context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
+		THEENDRightclickedProcedure.execute();
 		return InteractionResult.SUCCESS;
 	}
 

@@ -1,0 +1,6 @@
+package net.mcreator.moreeverything.procedures;
+
+public class TNTSRightclickedProcedure {
+	public static void execute() {
+	}
+}
