@@ -1,11 +1,14 @@
 package net.mcreator.moreeverything.entity;
 
+import java.util.UUID;
+
 import net.mcreator.moreeverything.ElementsMoreEverything;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -90,6 +93,17 @@ public class EntityHusky extends ElementsMoreEverything.ModElement {
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		public EntityWolf func_90011_a(EntityAgeable ageable) {
+			EntityWolf retval = new EntityCustom(this.field_70170_p);
+			UUID uuid = this.func_184753_b();
+			if (uuid != null) {
+				retval.func_184754_b(uuid);
+				retval.func_70903_f(true);
+			}
+			return retval;
 		}
 
 		@Override

@@ -29,6 +29,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -89,6 +90,12 @@ public class EntityRangedZombie extends ElementsMoreEverything.ModElement {
 			this.func_94061_f(false);
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPistol.block, (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
+		}
+
+		@Override
+		protected void func_180481_a(DifficultyInstance difficulty) {
+			super.func_180481_a(difficulty);
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPistol.block, (int) (1)));
 		}
 
 		@Override
