@@ -9,9 +9,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class CopperSItem extends SwordItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 190, 6F - (float) 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:copper_s_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 190, 6F - 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:copper_s_repair_items")));
 
 	public CopperSItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 4 + TOOL_MATERIAL.attackDamageBonus(), -3F, properties);
+		super(TOOL_MATERIAL, 4F + TOOL_MATERIAL.attackDamageBonus(), -3F, properties);
 	}
 }

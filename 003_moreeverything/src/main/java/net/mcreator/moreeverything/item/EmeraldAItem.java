@@ -9,9 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class EmeraldAItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1561, 9F - (float) 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:emerald_a_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1561, 9F - 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:emerald_a_repair_items")));
 
 	public EmeraldAItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 3 + TOOL_MATERIAL.attackDamageBonus(), -3F, properties);
+		super(TOOL_MATERIAL, 3F + TOOL_MATERIAL.attackDamageBonus(), -3F, properties);
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class ObsidianAItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 600, 8F - (float) 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:obsidian_a_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 600, 8F - 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:obsidian_a_repair_items")));
 
 	public ObsidianAItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 3 + TOOL_MATERIAL.attackDamageBonus(), -3F, properties.fireResistant());
+		super(TOOL_MATERIAL, 3F + TOOL_MATERIAL.attackDamageBonus(), -3F, properties.fireResistant());
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class QuartzAItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 360, 7.5F - (float) 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:quartz_a_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 360, 7.5F - 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:quartz_a_repair_items")));
 
 	public QuartzAItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 3.1 + TOOL_MATERIAL.attackDamageBonus(), -2.9F, properties);
+		super(TOOL_MATERIAL, 3.1F + TOOL_MATERIAL.attackDamageBonus(), -2.9F, properties);
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SandSItem extends SwordItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1, 3F - (float) 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:sand_s_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1, 3F - 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:sand_s_repair_items")));
 
 	public SandSItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 1 + TOOL_MATERIAL.attackDamageBonus(), -3F, properties);
+		super(TOOL_MATERIAL, 1F + TOOL_MATERIAL.attackDamageBonus(), -3F, properties);
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SandSTONEsItem extends SwordItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 7F - (float) 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:sand_ston_es_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 7F - 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:sand_ston_es_repair_items")));
 
 	public SandSTONEsItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 5 + TOOL_MATERIAL.attackDamageBonus(), -2.5F, properties);
+		super(TOOL_MATERIAL, 5F + TOOL_MATERIAL.attackDamageBonus(), -2.5F, properties);
 	}
 }

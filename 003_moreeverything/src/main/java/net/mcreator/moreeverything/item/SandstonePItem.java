@@ -9,9 +9,9 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SandstonePItem extends PickaxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 100, 5F - (float) 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:sandstone_p_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 100, 5F - 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:sandstone_p_repair_items")));
 
 	public SandstonePItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 1.5 + TOOL_MATERIAL.attackDamageBonus(), -3F, properties);
+		super(TOOL_MATERIAL, 1.5F + TOOL_MATERIAL.attackDamageBonus(), -3F, properties);
 	}
 }

@@ -15,10 +15,10 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
 public class THEENDItem extends SwordItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100000, 7.5F - (float) 1, 0F, 8, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:theend_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100000, 7.5F - 1, 0F, 8, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:theend_repair_items")));
 
 	public THEENDItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 29 + TOOL_MATERIAL.attackDamageBonus(), -2.8F, properties.fireResistant());
+		super(TOOL_MATERIAL, 29F + TOOL_MATERIAL.attackDamageBonus(), -2.8F, properties.fireResistant());
 	}
 
 	@Override

@@ -14,10 +14,10 @@ import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.Level;
 
 public class TNTSItem extends SwordItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 250, 5F - (float) 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:tnts_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 250, 5F - 1, 0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("moreeverything:tnts_repair_items")));
 
 	public TNTSItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 5 + TOOL_MATERIAL.attackDamageBonus(), -2.5F, properties);
+		super(TOOL_MATERIAL, 5F + TOOL_MATERIAL.attackDamageBonus(), -2.5F, properties);
 	}
 
 	@Override
