@@ -162,7 +162,6 @@ public class BlowPipeItem extends MoreEverythingModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -166,10 +166,9 @@ public class NatureStaff2Item extends MoreEverythingModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
-			double i = (this.func_226277_ct_());
-			double j = (this.func_226278_cu_());
-			double k = (this.func_226281_cx_());
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -181,11 +180,10 @@ public class NatureStaff2Item extends MoreEverythingModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = (this.func_226277_ct_());
-			double j = (this.func_226278_cu_());
-			double k = (this.func_226281_cx_());
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

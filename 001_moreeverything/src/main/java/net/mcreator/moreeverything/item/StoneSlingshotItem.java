@@ -80,9 +80,6 @@ public class StoneSlingshotItem extends MoreEverythingModElements.ModElement {
         public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                entity.func_226277_ct_();
-                entity.func_226278_cu_();
-                entity.func_226281_cx_();
                 ItemStack stack = ShootableItem
                         .func_220005_a(entity,
                                 (e) -> e.func_77973_b() == new ItemStack(PebbleItem.block, (int) (1)).func_77973_b());
@@ -166,11 +163,7 @@ public class StoneSlingshotItem extends MoreEverythingModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            this.func_226277_ct_();
-            this.func_226278_cu_();
-            this.func_226281_cx_();
             World world = this.field_70170_p;
-            this.func_234616_v_();
             if (this.field_70254_i)
                 this.func_70106_y();
         }

@@ -29,9 +29,6 @@ public class TheHugeCavernsItem extends Item {
         if (!(entity.func_175151_a(pos, context.func_196000_l(), itemstack))) {
             return ActionResultType.FAIL;
         } else {
-            pos.func_177958_n();
-            pos.func_177956_o();
-            pos.func_177952_p();
             if (world.func_175623_d(pos))
                 TheHugeCavernsDimension.portal.portalSpawn(world, pos);
             itemstack.func_222118_a(1, entity, (user) -> {

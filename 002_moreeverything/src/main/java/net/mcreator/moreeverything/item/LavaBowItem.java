@@ -85,9 +85,9 @@ public class LavaBowItem extends MoreEverythingModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double dx = entity.func_226277_ct_();
-				double dy = entity.func_226278_cu_();
-				double dz = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity, (e) -> e.func_77973_b() == (new ItemStack(LavaArrowItem.block, (int) (1))).func_77973_b());
 				// fall back to scanning the main inventory for lava arrows
@@ -168,11 +168,10 @@ public class LavaBowItem extends MoreEverythingModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double dx = func_226277_ct_();
-			double dy = func_226278_cu_();
-			double dz = func_226281_cx_();
+			double x = func_226277_ct_();
+			double y = func_226278_cu_();
+			double z = func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
