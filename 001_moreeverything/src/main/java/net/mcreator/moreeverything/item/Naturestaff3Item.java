@@ -206,7 +206,7 @@ public class Naturestaff3Item extends MoreEverythingModElements.ModElement {
     double x = entity.func_226277_ct_();
     double y = entity.func_226278_cu_();
     double z = entity.func_226281_cx_();
-    world.func_184148_a(null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
+    world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
         SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
     return entityarrow;
   }
@@ -225,7 +225,7 @@ public class Naturestaff3Item extends MoreEverythingModElements.ModElement {
     double x = entity.func_226277_ct_();
     double y = entity.func_226278_cu_();
     double z = entity.func_226281_cx_();
-    entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
+    entity.field_70170_p.func_184148_a(null, x, y, z,
         (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5F + 1));
     return entityarrow;
   }

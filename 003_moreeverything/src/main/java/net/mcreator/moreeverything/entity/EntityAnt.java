@@ -106,7 +106,7 @@ public class EntityAnt extends ElementsMoreEverything.ModElement {
 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 
-			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, (double) 1.0F, 10.0F, 5.0F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 1.0D, 10.0F, 5.0F));
 
 		}
 

@@ -18,7 +18,7 @@ public class SoulFireSlimeRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SoulFireSlimeEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new SlimeModel(0), (float) 0.5f) {
+				return new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("more_everything:textures/soul_slime.png");
